@@ -5,8 +5,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the like button view of com.like, which is not served here. It only lets the layouts
- * that name it inflate: the bindings call no member on it.
+ * Stand-in for the like button view of com.like, which is not served here.
+ * It only lets the layouts that name it inflate: the bindings call no member on it.
  */
 public class LikeButton extends FrameLayout {
     public LikeButton(Context context, AttributeSet attrs) {

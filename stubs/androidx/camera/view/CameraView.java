@@ -5,8 +5,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.camera's CameraView (the camera-view releases served here no longer hold it), which is not served here. It only lets the layouts
- * that name it inflate: the bindings call no member on it.
+ * Stand-in for androidx.camera's CameraView: the camera-view releases served here no longer
+ * hold it.
+ * It only lets the layouts that name it inflate: the bindings call no member on it.
  */
 public class CameraView extends FrameLayout {
     public CameraView(Context context, AttributeSet attrs) {

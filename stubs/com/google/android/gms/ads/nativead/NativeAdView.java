@@ -5,8 +5,9 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the native ad container of the Google Mobile Ads SDK (an ad service), which is not served here. It only lets the layouts
- * that name it inflate: the bindings call no member on it.
+ * Stand-in for the native ad container of the Google Mobile Ads SDK, an ad service whose
+ * nativead package is not served here.
+ * It only lets the layouts that name it inflate: the bindings call no member on it.
  */
 public class NativeAdView extends FrameLayout {
     public NativeAdView(Context context, AttributeSet attrs) {
