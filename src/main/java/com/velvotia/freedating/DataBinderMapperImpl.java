@@ -7,6 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import java.util.function.BiFunction;
+
 import com.velvotia.freedating.databinding.ActivityLiveBindingImpl;
 import com.velvotia.freedating.databinding.ActivityMatchDoneBindingImpl;
 import com.velvotia.freedating.databinding.ActivityPlanListBindingImpl;
@@ -39,32 +41,38 @@ import com.velvotia.freedating.databinding.PopupPermissionBindingImpl;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<String> LAYOUTS = new SparseArray<>();
+    private static final SparseArray<BiFunction<DataBindingComponent, View, ViewDataBinding>> BINDINGS = new SparseArray<>();
     static {
-        LAYOUTS.put(R.layout.activity_live, "activity_live");
-        LAYOUTS.put(R.layout.activity_match_done, "activity_match_done");
-        LAYOUTS.put(R.layout.activity_plan_list, "activity_plan_list");
-        LAYOUTS.put(R.layout.activity_start, "activity_start");
-        LAYOUTS.put(R.layout.item_chat_girl, "item_chat_girl");
-        LAYOUTS.put(R.layout.item_chat_user, "item_chat_user");
-        LAYOUTS.put(R.layout.item_coinplans, "item_coinplans");
-        LAYOUTS.put(R.layout.item_comment, "item_comment");
-        LAYOUTS.put(R.layout.item_country, "item_country");
-        LAYOUTS.put(R.layout.item_dot, "item_dot");
-        LAYOUTS.put(R.layout.item_emoji, "item_emoji");
-        LAYOUTS.put(R.layout.item_emoji_horizontol, "item_emoji_horizontol");
-        LAYOUTS.put(R.layout.item_emoji_toast, "item_emoji_toast");
-        LAYOUTS.put(R.layout.item_emojiviewpager, "item_emojiviewpager");
-        LAYOUTS.put(R.layout.item_girls, "item_girls");
-        LAYOUTS.put(R.layout.item_machine, "item_machine");
-        LAYOUTS.put(R.layout.item_native_facebook, "item_native_facebook");
-        LAYOUTS.put(R.layout.item_native_google, "item_native_google");
-        LAYOUTS.put(R.layout.item_product_image, "item_product_image");
-        LAYOUTS.put(R.layout.layout_giftsheet, "layout_giftsheet");
-        LAYOUTS.put(R.layout.layout_loder, "layout_loder");
-        LAYOUTS.put(R.layout.popup_callreject, "popup_callreject");
-        LAYOUTS.put(R.layout.popup_commen, "popup_commen");
-        LAYOUTS.put(R.layout.popup_nobalance, "popup_nobalance");
-        LAYOUTS.put(R.layout.popup_permission, "popup_permission");
+        add(R.layout.activity_live, "activity_live", ActivityLiveBindingImpl::new);
+        add(R.layout.activity_match_done, "activity_match_done", ActivityMatchDoneBindingImpl::new);
+        add(R.layout.activity_plan_list, "activity_plan_list", ActivityPlanListBindingImpl::new);
+        add(R.layout.activity_start, "activity_start", ActivityStartBindingImpl::new);
+        add(R.layout.item_chat_girl, "item_chat_girl", ItemChatGirlBindingImpl::new);
+        add(R.layout.item_chat_user, "item_chat_user", ItemChatUserBindingImpl::new);
+        add(R.layout.item_coinplans, "item_coinplans", ItemCoinplansBindingImpl::new);
+        add(R.layout.item_comment, "item_comment", ItemCommentBindingImpl::new);
+        add(R.layout.item_country, "item_country", ItemCountryBindingImpl::new);
+        add(R.layout.item_dot, "item_dot", ItemDotBindingImpl::new);
+        add(R.layout.item_emoji, "item_emoji", ItemEmojiBindingImpl::new);
+        add(R.layout.item_emoji_horizontol, "item_emoji_horizontol", ItemEmojiHorizontolBindingImpl::new);
+        add(R.layout.item_emoji_toast, "item_emoji_toast", ItemEmojiToastBindingImpl::new);
+        add(R.layout.item_emojiviewpager, "item_emojiviewpager", ItemEmojiviewpagerBindingImpl::new);
+        add(R.layout.item_girls, "item_girls", ItemGirlsBindingImpl::new);
+        add(R.layout.item_machine, "item_machine", ItemMachineBindingImpl::new);
+        add(R.layout.item_native_facebook, "item_native_facebook", ItemNativeFacebookBindingImpl::new);
+        add(R.layout.item_native_google, "item_native_google", ItemNativeGoogleBindingImpl::new);
+        add(R.layout.item_product_image, "item_product_image", ItemProductImageBindingImpl::new);
+        add(R.layout.layout_giftsheet, "layout_giftsheet", LayoutGiftsheetBindingImpl::new);
+        add(R.layout.layout_loder, "layout_loder", LayoutLoderBindingImpl::new);
+        add(R.layout.popup_callreject, "popup_callreject", PopupCallrejectBindingImpl::new);
+        add(R.layout.popup_commen, "popup_commen", PopupCommenBindingImpl::new);
+        add(R.layout.popup_nobalance, "popup_nobalance", PopupNobalanceBindingImpl::new);
+        add(R.layout.popup_permission, "popup_permission", PopupPermissionBindingImpl::new);
+    }
+
+    private static void add(int layoutId, String name, BiFunction<DataBindingComponent, View, ViewDataBinding> binding) {
+        LAYOUTS.put(layoutId, name);
+        BINDINGS.put(layoutId, binding);
     }
 
     @Override
@@ -80,59 +88,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!tag.equals("layout/" + name + "_0")) {
             throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
         }
-        switch (layoutId) {
-            case R.layout.activity_live:
-                return new ActivityLiveBindingImpl(component, view);
-            case R.layout.activity_match_done:
-                return new ActivityMatchDoneBindingImpl(component, view);
-            case R.layout.activity_plan_list:
-                return new ActivityPlanListBindingImpl(component, view);
-            case R.layout.activity_start:
-                return new ActivityStartBindingImpl(component, view);
-            case R.layout.item_chat_girl:
-                return new ItemChatGirlBindingImpl(component, view);
-            case R.layout.item_chat_user:
-                return new ItemChatUserBindingImpl(component, view);
-            case R.layout.item_coinplans:
-                return new ItemCoinplansBindingImpl(component, view);
-            case R.layout.item_comment:
-                return new ItemCommentBindingImpl(component, view);
-            case R.layout.item_country:
-                return new ItemCountryBindingImpl(component, view);
-            case R.layout.item_dot:
-                return new ItemDotBindingImpl(component, view);
-            case R.layout.item_emoji:
-                return new ItemEmojiBindingImpl(component, view);
-            case R.layout.item_emoji_horizontol:
-                return new ItemEmojiHorizontolBindingImpl(component, view);
-            case R.layout.item_emoji_toast:
-                return new ItemEmojiToastBindingImpl(component, view);
-            case R.layout.item_emojiviewpager:
-                return new ItemEmojiviewpagerBindingImpl(component, view);
-            case R.layout.item_girls:
-                return new ItemGirlsBindingImpl(component, view);
-            case R.layout.item_machine:
-                return new ItemMachineBindingImpl(component, view);
-            case R.layout.item_native_facebook:
-                return new ItemNativeFacebookBindingImpl(component, view);
-            case R.layout.item_native_google:
-                return new ItemNativeGoogleBindingImpl(component, view);
-            case R.layout.item_product_image:
-                return new ItemProductImageBindingImpl(component, view);
-            case R.layout.layout_giftsheet:
-                return new LayoutGiftsheetBindingImpl(component, view);
-            case R.layout.layout_loder:
-                return new LayoutLoderBindingImpl(component, view);
-            case R.layout.popup_callreject:
-                return new PopupCallrejectBindingImpl(component, view);
-            case R.layout.popup_commen:
-                return new PopupCommenBindingImpl(component, view);
-            case R.layout.popup_nobalance:
-                return new PopupNobalanceBindingImpl(component, view);
-            case R.layout.popup_permission:
-                return new PopupPermissionBindingImpl(component, view);
-        }
-        return null;
+        return BINDINGS.get(layoutId).apply(component, view);
     }
 
     @Override

@@ -36,13 +36,12 @@ public class BindingsTest {
 
     /** The id that a binding field stands for: the field's own name, or its snake_case form. */
     private static int idOf(String field) throws ReflectiveOperationException {
-        for (Field id : R.id.class.getFields()) {
-            if (id.getName().equals(field)) {
-                return id.getInt(null);
-            }
+        try {
+            return R.id.class.getField(field).getInt(null);
+        } catch (NoSuchFieldException e) {
+            String snake = field.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
+            return R.id.class.getField(snake).getInt(null);
         }
-        String snake = field.replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase();
-        return R.id.class.getField(snake).getInt(null);
     }
 
     /** Each field is the view under its id in the root (an included binding: its root). */
