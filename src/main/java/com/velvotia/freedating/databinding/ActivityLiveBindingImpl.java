@@ -84,7 +84,8 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding {
             , (android.widget.TextView) bindings[7]
             , (android.widget.ImageView) bindings[3]
             );
-        // Registers lytSheet so that its changes reach onFieldChange as local field 0.
+        // Makes this binding the container of lytSheet, so a rebind that the sheet requests runs
+        // from here.
         setContainedBinding(lytSheet);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -93,7 +93,8 @@ public class ActivityMatchDoneBindingImpl extends ActivityMatchDoneBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[23]
             );
-        // Registers lytloder so that its changes are reported here as local field 0.
+        // Makes this binding the container of lytloder, so a rebind that the loader requests runs
+        // from here.
         setContainedBinding(lytloder);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
