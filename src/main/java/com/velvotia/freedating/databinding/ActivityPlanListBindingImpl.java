@@ -84,8 +84,7 @@ public class ActivityPlanListBindingImpl extends ActivityPlanListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

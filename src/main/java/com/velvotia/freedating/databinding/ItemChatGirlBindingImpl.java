@@ -71,8 +71,7 @@ public class ItemChatGirlBindingImpl extends ItemChatGirlBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -63,8 +63,7 @@ public class LayoutGiftsheetBindingImpl extends LayoutGiftsheetBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports success for any id and ignores the value, because this binding holds no
         // variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

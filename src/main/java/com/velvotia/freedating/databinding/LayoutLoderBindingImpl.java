@@ -72,8 +72,7 @@ public class LayoutLoderBindingImpl extends LayoutLoderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and drops the value, because no variables are declared.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
